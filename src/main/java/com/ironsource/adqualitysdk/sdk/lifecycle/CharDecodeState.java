@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.lifecycle;
+
+final class CharDecodeState {
+    int length;
+    int index;
+}

@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.lifecycle;
+
+interface Task {
+    void run();
+}
