@@ -242,7 +242,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                     if (bytes != null) {
                         int count = bytes.length;
                         byte[] decoded = new byte[count];
-                        for (int index = 0; (index < count ? 41 : 95) == 41; index++) {
+                        for (int index = 0; index < count; index++) {
                             int loopTick = counterN + 115;
                             counterO = loopTick % 128;
                             int loopParity = loopTick % 2;
@@ -268,7 +268,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                         }
                         bytes = decoded;
                     }
-                    if ((bytes != null ? 0 : 1) != 1) {
+                    if (bytes != null) {
                         int tableTick = counterN + 85;
                         counterO = tableTick % 128;
                         int tableParity = tableTick % 2;
@@ -304,7 +304,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                                 ^ 0x6fa2494f6b365056L) + (int) (lengthKey ^ 0x6fa2494f6b365056L));
                     }
                 }
-                if ((length > 0 ? 0 : 1) != 1) {
+                if (length > 0) {
                     int start = offsetIndex + length - 2 + (int) (offsetKey ^ 0x6fa2494f6b365056L);
                     int adjust;
                     if (fromTables != 0) {
@@ -347,13 +347,13 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                     ((StringBuilder) first).append(state.current);
                     state.previous = state.current;
                     byte[] bytes = byteTable;
-                    if ((bytes != null ? 11 : 27) == 11) {
+                    if (bytes != null) {
                         int decodeTick = counterO + 69;
                         counterN = decodeTick % 128;
                         int decodeParity = decodeTick % 2;
                         int count = bytes.length;
                         byte[] decoded = new byte[count];
-                        for (int index = 0; (index < count ? 0 : 1) == 0; index++) {
+                        for (int index = 0; index < count; index++) {
                             decoded[index] = (byte) (int) (bytes[index] ^ 0x6fa2494f6b365056L);
                         }
                         bytes = decoded;
@@ -363,10 +363,10 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                     int startTick = counterO + 103;
                     counterN = startTick % 128;
                     int startParity = startTick % 2;
-                    while ((state.count < length ? 84 : 60) != 60) {
+                    while (state.count < length) {
                         char previous;
                         short delta;
-                        if ((useBytes != 0 ? 91 : 12) != 91) {
+                        if (useBytes == 0) {
                             short value = (short) (int) (shortTable[state.position--] ^ 0x6fa2494f6b365056L);
                             previous = state.previous;
                             delta = (short) (value + addend);
@@ -411,7 +411,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         dispatchEvent(event, Arrays.asList(new Object[]{activity, bundle}));
         int exitTick = sequenceA + 35;
         sequenceB = exitTick % 128;
-        if ((exitTick % 2 == 0 ? 88 : 60) != 88) {
+        if (exitTick % 2 != 0) {
             return;
         }
         try {
@@ -428,7 +428,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         handler.sendEvent(event, false, list);
         int exitTick = sequenceB + 29;
         sequenceA = exitTick % 128;
-        if ((exitTick % 2 != 0 ? 1 : 0) != 1) {
+        if (exitTick % 2 == 0) {
             return;
         }
         try {
@@ -450,7 +450,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         });
         int tick = sequenceA + 83;
         sequenceB = tick % 128;
-        if ((tick % 2 == 0 ? 1 : 80) != 1) {
+        if (tick % 2 != 0) {
             return;
         }
         try {
@@ -465,11 +465,11 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         ActivityLifecycleHandler activityLifecycleHandler = (ActivityLifecycleHandler) source[0];
         Activity activity = (Activity) source[1];
         TrackingCore trackingCore = activityLifecycleHandler.tracker;
-        if ((TrackingCore.isTracked(activity, activityLifecycleHandler.trackedActivities) ? 1 : 0) == 1) {
+        if (TrackingCore.isTracked(activity, activityLifecycleHandler.trackedActivities)) {
             int tick = sequenceA + 121;
             sequenceB = tick % 128;
             Object decoded;
-            if ((tick % 2 == 0 ? 0 : 1) != 1) {
+            if (tick % 2 == 0) {
                 int offset = KeyEvent.normalizeMetaState(0) + 103;
                 Object[] result = new Object[1];
                 decodeChars(null, null, offset,
@@ -488,7 +488,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         }
         int exitTick = sequenceA + 89;
         sequenceB = exitTick % 128;
-        if ((exitTick % 2 == 0 ? 92 : 77) != 92) {
+        if (exitTick % 2 != 0) {
             return null;
         }
         try {
@@ -510,7 +510,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         TrackingCore.reportEvent(trackingCore, sb.append(((String) result[0]).intern()).append(event).toString(), async, false, args);
         int tick = sequenceA + 63;
         sequenceB = tick % 128;
-        if ((tick % 2 == 0 ? 0 : 1) != 0) {
+        if (tick % 2 != 0) {
             return;
         }
         try {
@@ -557,7 +557,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         int tick = sequenceA + 81;
         sequenceB = tick % 128;
         Object decoded;
-        if ((tick % 2 == 0 ? 11 : 30) != 30) {
+        if (tick % 2 == 0) {
             float minVolume = AudioTrack.getMinVolume();
             int offset = 64 % (minVolume > 1.0F ? 1 : minVolume == 1.0F ? 0 : -1);
             Object[] result = new Object[1];
@@ -595,8 +595,8 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         int tick = sequenceB + 9;
         sequenceA = tick % 128;
-        if ((tick % 2 != 0 ? 72 : 40) != 72) {
-            if ((TrackingCore.isTracked(activity, this.trackedActivities) ? 1 : 0) != 0) {
+        if (tick % 2 == 0) {
+            if (TrackingCore.isTracked(activity, this.trackedActivities)) {
                 int offset = 127 - View.combineMeasuredStates(0, 0);
                 Object[] result = new Object[1];
                 decodeChars(null, null, offset,
@@ -622,7 +622,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         int tick = sequenceA + 71;
         sequenceB = tick % 128;
         int parity = tick % 2;
-        if ((TrackingCore.isTracked(activity, this.trackedActivities) ? 4 : 5) == 4) {
+        if (TrackingCore.isTracked(activity, this.trackedActivities)) {
             int innerTick = sequenceB + 13;
             sequenceA = innerTick % 128;
             int innerParity = innerTick % 2;
@@ -654,7 +654,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         int tick = sequenceA + 69;
         sequenceB = tick % 128;
         int parity = tick % 2;
-        if ((TrackingCore.isTracked(activity, this.trackedActivities) ? 68 : 66) == 68) {
+        if (TrackingCore.isTracked(activity, this.trackedActivities)) {
             short addend = (short) (ViewConfiguration.getTapTimeout() >> 16);
             byte mask = (byte) (-1 - ExpandableListView.getPackedPositionChild(0L));
             int step = -1092347921 + TextUtils.indexOf("", '0', 0, 0);
@@ -671,7 +671,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
 
     @Override // com.ironsource.adqualitysdk.sdk.lifecycle.BaseLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        if ((TrackingCore.isTracked(activity, this.trackedActivities) ? 1 : 0) == 1) {
+        if (TrackingCore.isTracked(activity, this.trackedActivities)) {
             short addend = (short) (TextUtils.indexOf("", '0') + 1);
             byte mask = (byte) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             int step = -1092347922 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -692,11 +692,11 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
 
     @Override // com.ironsource.adqualitysdk.sdk.lifecycle.BaseLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        if ((TrackingCore.isTracked(activity, this.trackedActivities) ? 1 : 0) == 1) {
+        if (TrackingCore.isTracked(activity, this.trackedActivities)) {
             int tick = sequenceA + 59;
             sequenceB = tick % 128;
             Object obj;
-            if ((tick % 2 == 0 ? 1 : 0) != 1) {
+            if (tick % 2 != 0) {
                 int offset = View.MeasureSpec.makeMeasureSpec(0, 0) + 127;
                 Object[] result = new Object[1];
                 decodeChars(null, null, offset,
@@ -723,7 +723,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         int tick = sequenceB + 109;
         sequenceA = tick % 128;
         int parity = tick % 2;
-        if ((TrackingCore.isTracked(activity, this.trackedActivities) ? 47 : 14) != 14) {
+        if (TrackingCore.isTracked(activity, this.trackedActivities)) {
             int innerTick = sequenceA + 1;
             sequenceB = innerTick % 128;
             int innerParity = innerTick % 2;
