@@ -42,12 +42,11 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
     // Decodes an obfuscated string from the character table into result[0].
     private static void decodeChars(int[] codes, String chars, int offset, String bytes, Object[] result) {
         try {
-            Object bytesSource = bytes;
             int entryTick = counterN + 21;
             counterO = entryTick % 128;
             if (entryTick % 2 != 0) {
-                byte[] byteCodes = (byte[]) ((bytes != null ? 0 : 1) != 1 ? bytes.getBytes("ISO-8859-1") : bytesSource);
-                char[] charCodes = (char[]) (chars != null ? chars.toCharArray() : chars);
+                byte[] byteCodes = bytes != null ? bytes.getBytes("ISO-8859-1") : null;
+                char[] charCodes = chars != null ? chars.toCharArray() : null;
                 CharDecodeState state = new CharDecodeState();
                 char[] table = charTable;
                 Throwable failure;
@@ -125,7 +124,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                             }
                             int loopTick = counterN + 31;
                             counterO = loopTick % 128;
-                            int loopParity = loopTick % 2;
                         }
                         result[0] = new String(decoded);
                         return;
@@ -135,7 +133,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                         state.index = 0;
                         int tick = counterN + 117;
                         counterO = tick % 128;
-                        int parity = tick % 2;
                         while (true) {
                             int index = state.index;
                             int end = state.length;
@@ -245,7 +242,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                         for (int index = 0; index < count; index++) {
                             int loopTick = counterN + 115;
                             counterO = loopTick % 128;
-                            int loopParity = loopTick % 2;
                             byte raw = bytes[index];
                             byte converted;
                             try {
@@ -271,7 +267,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                     if (bytes != null) {
                         int tableTick = counterN + 85;
                         counterO = tableTick % 128;
-                        int tableParity = tableTick % 2;
                         byte[] table = byteTable;
                         int offsetSeed = offsetKey;
                         int tableIndex;
@@ -350,7 +345,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                     if (bytes != null) {
                         int decodeTick = counterO + 69;
                         counterN = decodeTick % 128;
-                        int decodeParity = decodeTick % 2;
                         int count = bytes.length;
                         byte[] decoded = new byte[count];
                         for (int index = 0; index < count; index++) {
@@ -362,7 +356,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                     state.count = 1;
                     int startTick = counterO + 103;
                     counterN = startTick % 128;
-                    int startParity = startTick % 2;
                     while (state.count < length) {
                         char previous;
                         short delta;
@@ -397,17 +390,14 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
     private void dispatchActivity(String event, Activity activity) {
         int entryTick = sequenceA + 13;
         sequenceB = entryTick % 128;
-        int entryParity = entryTick % 2;
         dispatchEvent(event, Collections.singletonList(activity));
         int exitTick = sequenceB + 53;
         sequenceA = exitTick % 128;
-        int exitParity = exitTick % 2;
     }
 
     private void dispatchActivityBundle(String event, Activity activity, Bundle bundle) {
         int entryTick = sequenceB + 87;
         sequenceA = entryTick % 128;
-        int entryParity = entryTick % 2;
         dispatchEvent(event, Arrays.asList(new Object[]{activity, bundle}));
         int exitTick = sequenceA + 35;
         sequenceB = exitTick % 128;
@@ -424,7 +414,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
     static void sendDeferred(ActivityLifecycleHandler handler, String event, List list) {
         int entryTick = sequenceA + 69;
         sequenceB = entryTick % 128;
-        int entryParity = entryTick % 2;
         handler.sendEvent(event, false, list);
         int exitTick = sequenceB + 29;
         sequenceA = exitTick % 128;
@@ -464,7 +453,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
     private static Object dispatchIfTracked(Object[] source) {
         ActivityLifecycleHandler activityLifecycleHandler = (ActivityLifecycleHandler) source[0];
         Activity activity = (Activity) source[1];
-        TrackingCore trackingCore = activityLifecycleHandler.tracker;
         if (TrackingCore.isTracked(activity, activityLifecycleHandler.trackedActivities)) {
             int tick = sequenceA + 121;
             sequenceB = tick % 128;
@@ -500,14 +488,13 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
     }
 
     private void sendEvent(String event, boolean async, List<Object> args) {
-        TrackingCore trackingCore = this.tracker;
         StringBuilder sb = new StringBuilder();
         int offset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127;
         Object[] result = new Object[1];
         decodeChars(null, null, offset,
                 "",
                 result);
-        TrackingCore.reportEvent(trackingCore, sb.append(((String) result[0]).intern()).append(event).toString(), async, false, args);
+        TrackingCore.reportEvent(this.tracker, sb.append(((String) result[0]).intern()).append(event).toString(), async, false, args);
         int tick = sequenceA + 63;
         sequenceB = tick % 128;
         if (tick % 2 != 0) {
@@ -532,7 +519,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
             Activity activity = (Activity) objArr[1];
             int tick = sequenceB + 105;
             sequenceA = tick % 128;
-            int parity = tick % 2;
             short addend = (short) (-16777216 - Color.rgb(0, 0, 0));
             byte mask = (byte) (ViewConfiguration.getWindowTouchSlop() >> 8);
             int step = TextUtils.indexOf("", '0', 0) - 1092347921;
@@ -544,7 +530,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
             activityLifecycleHandler.dispatchActivity(((String) output[0]).intern(), activity);
             int exitTick = sequenceA + 77;
             sequenceB = exitTick % 128;
-            int exitParity = exitTick % 2;
             returned = null;
         } else {
             returned = dispatchIfTracked(objArr);
@@ -577,7 +562,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         dispatchActivity(((String) decoded).intern(), activity);
         int exitTick = sequenceA + 109;
         sequenceB = exitTick % 128;
-        int exitParity = exitTick % 2;
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.lifecycle.BaseLifecycleCallbacks
@@ -605,7 +589,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
                 dispatchActivityBundle(((String) result[0]).intern(), activity, bundle);
                 int exitTick = sequenceA + 83;
                 sequenceB = exitTick % 128;
-                int exitParity = exitTick % 2;
             }
             return;
         }
@@ -621,11 +604,9 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
     public final void onActivityDestroyed(Activity activity) {
         int tick = sequenceA + 71;
         sequenceB = tick % 128;
-        int parity = tick % 2;
         if (TrackingCore.isTracked(activity, this.trackedActivities)) {
             int innerTick = sequenceB + 13;
             sequenceA = innerTick % 128;
-            int innerParity = innerTick % 2;
             int offset = 127 - (ViewConfiguration.getTouchSlop() >> 8);
             Object[] result = new Object[1];
             decodeChars(null, null, offset,
@@ -634,7 +615,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
             dispatchActivity(((String) result[0]).intern(), activity);
             int exitTick = sequenceA + 89;
             sequenceB = exitTick % 128;
-            int exitParity = exitTick % 2;
         }
     }
 
@@ -653,7 +633,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
     public final void onActivityResumed(Activity activity) {
         int tick = sequenceA + 69;
         sequenceB = tick % 128;
-        int parity = tick % 2;
         if (TrackingCore.isTracked(activity, this.trackedActivities)) {
             short addend = (short) (ViewConfiguration.getTapTimeout() >> 16);
             byte mask = (byte) (-1 - ExpandableListView.getPackedPositionChild(0L));
@@ -666,7 +645,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         }
         int exitTick = sequenceA + 35;
         sequenceB = exitTick % 128;
-        int exitParity = exitTick % 2;
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.lifecycle.BaseLifecycleCallbacks
@@ -683,11 +661,9 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
             dispatchActivityBundle(((String) output[0]).intern(), activity, bundle);
             int innerTick = sequenceB + 9;
             sequenceA = innerTick % 128;
-            int innerParity = innerTick % 2;
         }
         int exitTick = sequenceA + 39;
         sequenceB = exitTick % 128;
-        int exitParity = exitTick % 2;
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.lifecycle.BaseLifecycleCallbacks
@@ -715,18 +691,15 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         }
         int exitTick = sequenceB + 117;
         sequenceA = exitTick % 128;
-        int exitParity = exitTick % 2;
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.lifecycle.BaseLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
         int tick = sequenceB + 109;
         sequenceA = tick % 128;
-        int parity = tick % 2;
         if (TrackingCore.isTracked(activity, this.trackedActivities)) {
             int innerTick = sequenceA + 1;
             sequenceB = innerTick % 128;
-            int innerParity = innerTick % 2;
             short addend = (short) Color.red(0);
             byte mask = (byte) KeyEvent.getDeadChar(0, 0);
             int step = TextUtils.lastIndexOf("", '0', 0) - 1092347921;
@@ -740,7 +713,6 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
         }
         int exitTick = sequenceA + 43;
         sequenceB = exitTick % 128;
-        int exitParity = exitTick % 2;
     }
 
     // Rethrows any throwable without declaring it.
