@@ -566,13 +566,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
 
     @Override // com.ironsource.adqualitysdk.sdk.lifecycle.BaseLifecycleCallbacks
     public final void onActivityPostDestroyed(Activity activity) {
-        try {
-            invokeReflective(new Object[]{this, activity}, 1251136997, -1251136997,
-                    (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
-                    .invoke(null, this));
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+        invokeReflective(new Object[]{this, activity}, 1251136997, -1251136997, System.identityHashCode(this));
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.lifecycle.BaseLifecycleCallbacks
@@ -620,13 +614,7 @@ final class ActivityLifecycleHandler extends BaseLifecycleCallbacks {
 
     @Override // com.ironsource.adqualitysdk.sdk.lifecycle.BaseLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        try {
-            invokeReflective(new Object[]{this, activity}, 344248463, -344248462,
-                    (Integer) Class.forName("java.lang.System").getMethod("identityHashCode", Object.class)
-                    .invoke(null, this));
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+        invokeReflective(new Object[]{this, activity}, 344248463, -344248462, System.identityHashCode(this));
     }
 
     @Override // com.ironsource.adqualitysdk.sdk.lifecycle.BaseLifecycleCallbacks
