@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.List;
 
-// The start: watches the given activities of the application and logs what the handler reports.
+// Watches the given activities of the application and logs what the handler reports.
 public class TrackingCore {
     public TrackingCore(Application application, List<String> trackedActivities) {
         application.registerActivityLifecycleCallbacks(new ActivityLifecycleHandler(this, trackedActivities));

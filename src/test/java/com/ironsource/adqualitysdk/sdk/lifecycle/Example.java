@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 
-// The host app's part: start tracking one activity, then run a watched and an unwatched activity through their lifecycles.
+// As a host app would: start tracking one activity, then run a watched and an unwatched activity through their lifecycles.
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     public static class MainActivity extends Activity {
